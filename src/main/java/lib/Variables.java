@@ -16,7 +16,7 @@ public class Variables {
 	   
 		// A read failure is only printed, so prop stays empty and the result is null.
 		try {
-			FileInputStream file = new FileInputStream("F:\\Proyecto fin grado\\workspace\\SQLperf\\src\\lib\\variables.properties");
+			FileInputStream file = new FileInputStream("src/main/java/lib/variables.properties");
 			prop.load(file);
 	    } catch (IOException e) {
 	    	System.out.println(e.toString());
