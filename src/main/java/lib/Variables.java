@@ -15,8 +15,7 @@ public class Variables {
 		String name = null;
 	   
 		// A read failure is only printed, so prop stays empty and the result is null.
-		try {
-			FileInputStream file = new FileInputStream("src/main/java/lib/variables.properties");
+		try (FileInputStream file = new FileInputStream("src/main/java/lib/variables.properties")) {
 			prop.load(file);
 	    } catch (IOException e) {
 	    	System.out.println(e.toString());
