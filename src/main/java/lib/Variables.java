@@ -21,8 +21,7 @@ public class Variables {
 	    	System.out.println(e.toString());
 	    }
 		System.out.println(prop.getProperty("serv.dirDB"));
-		String [] variable = null;
-		variable = new String [3]; 
+		String [] variable = new String [3];
 		variable [0] = "dirDB";
 		variable [1] = "user";
 		variable [2] = "password";
